@@ -516,10 +516,10 @@ public final class ProtoConfig {
         // Memoizes the size before writing, as Config does.
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.writeBytes(1, getDistanceBytes());
+          output.writeBytes(DISTANCE_FIELD_NUMBER, getDistanceBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.writeBytes(2, getPosvalueBytes());
+          output.writeBytes(POSVALUE_FIELD_NUMBER, getPosvalueBytes());
         }
         getUnknownFields().writeTo(output);
       }
@@ -532,11 +532,11 @@ public final class ProtoConfig {
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += CodedOutputStream
-            .computeBytesSize(1, getDistanceBytes());
+            .computeBytesSize(DISTANCE_FIELD_NUMBER, getDistanceBytes());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += CodedOutputStream
-            .computeBytesSize(2, getPosvalueBytes());
+            .computeBytesSize(POSVALUE_FIELD_NUMBER, getPosvalueBytes());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -974,21 +974,21 @@ public final class ProtoConfig {
       // reuses its cached size.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getBownameBytes());
+        output.writeBytes(BOWNAME_FIELD_NUMBER, getBownameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getBowfilepathBytes());
+        output.writeBytes(BOWFILEPATH_FIELD_NUMBER, getBowfilepathBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeBytes(3, getBowdescriptionBytes());
+        output.writeBytes(BOWDESCRIPTION_FIELD_NUMBER, getBowdescriptionBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeUInt32(4, method_);
+        output.writeUInt32(METHOD_FIELD_NUMBER, method_);
       }
       // Each Position is written as a separate field-5 entry in list order; the parser appends
       // them back in the same order.
       for (int i = 0; i < positionArray_.size(); i++) {
-        output.writeMessage(5, positionArray_.get(i));
+        output.writeMessage(POSITIONARRAY_FIELD_NUMBER, positionArray_.get(i));
       }
       // Unknown fields go last, after all known fields, so fields outside this schema survive a
       // round trip.
@@ -1009,23 +1009,23 @@ public final class ProtoConfig {
       // nothing.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += CodedOutputStream
-          .computeBytesSize(1, getBownameBytes());
+          .computeBytesSize(BOWNAME_FIELD_NUMBER, getBownameBytes());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += CodedOutputStream
-          .computeBytesSize(2, getBowfilepathBytes());
+          .computeBytesSize(BOWFILEPATH_FIELD_NUMBER, getBowfilepathBytes());
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += CodedOutputStream
-          .computeBytesSize(3, getBowdescriptionBytes());
+          .computeBytesSize(BOWDESCRIPTION_FIELD_NUMBER, getBowdescriptionBytes());
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += CodedOutputStream
-          .computeUInt32Size(4, method_);
+          .computeUInt32Size(METHOD_FIELD_NUMBER, method_);
       }
       for (int i = 0; i < positionArray_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(5, positionArray_.get(i));
+          .computeMessageSize(POSITIONARRAY_FIELD_NUMBER, positionArray_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
