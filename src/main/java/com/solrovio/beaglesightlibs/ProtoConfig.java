@@ -615,8 +615,7 @@ public final class ProtoConfig {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       public static final class Builder extends
           GeneratedMessage.Builder<Builder>
@@ -1106,8 +1105,7 @@ public final class ProtoConfig {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Mutable builder for Config. positionArray is kept either as a plain list or, once requested,
