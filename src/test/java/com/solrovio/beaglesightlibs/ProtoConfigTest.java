@@ -168,7 +168,7 @@ public class ProtoConfigTest {
         config.getField(Config.getDescriptor().findFieldByName("bowdescription")));
     assertEquals(-1, config.getField(Config.getDescriptor().findFieldByName("method")));
     assertEquals(config.getPositionArrayList(),
-        config.getField(Config.getDescriptor().findFieldByNumber(5)));
+        config.getField(Config.getDescriptor().findFieldByNumber(Config.POSITIONARRAY_FIELD_NUMBER)));
   }
 
   @Test
